@@ -1,0 +1,7 @@
+package io.brivezo;
+
+public final class ReflexClient {
+    public static void init() {
+        System.out.println("Reflex client set up");
+    }
+}
