@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns "fabric" and makes no runtime check of the loader.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }
